@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentTransaction;
 import com.valtaza.imgedit.view.MosaicPaintView;
 import com.valtaza.imgedit.view.StickerView;
 import com.valtaza.imgedit.view.TextStickerView;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
-import app.io.r;
-import d.b.a.b;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 
-import f.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityEditBinding;
@@ -29,8 +29,8 @@ import java.util.concurrent.ExecutionException;
 
 import jie.ever.chang.R;
 
-import framework.core.basic.util.AsyncHelper;
-import framework.core.basic.util.ScreenHelper;
+import lib.basic.common.util.RxUtil;
+import lib.basic.common.util.ScreenUtil;
 
 /**
  * Editing screen for the image at editUrl. The four tool fragments share one container, and only
@@ -69,20 +69,20 @@ public class EditActivity extends BaseAc<ActivityEditBinding> implements View.On
         // whenever the tab changes.
         mMosaicPaintView.setEraser(true);
         mMosaicPaintView.setColor(Color.parseColor("#FFFFFF"));
-        AsyncHelper.execute(new AsyncHelper.Task<Bitmap>() {
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Load the image at half the screen size
-                int w = ScreenHelper.getScreenWidth(mContext) / 2;
+                int w = ScreenUtil.getScreenWidth(mContext) / 2;
                 // Integer division rounds down, so a 1080x2340 screen gives a 540x1170 target.
-                int h = ScreenHelper.getScreenHeight(mContext) / 2;
+                int h = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    Bitmap bmp = b.s(mContext)
-                        .i()
-                        .u0(r.g(editUrl))
-                        .C0(w, h)
+                    Bitmap bmp = Glide.with(mContext)
+                        .asBitmap()
+                        .load(ImageUtils.getBitmap(editUrl))
+                        .submit(w, h)
                         .get();
-                    emitter.a(bmp);
+                    emitter.onNext(bmp);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -154,7 +154,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> implements View.On
                 mDataBinding.stickerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AsyncHelper.execute(new AsyncHelper.Task<Bitmap>() {
+                        RxUtil.create(new RxUtil.Callback<Bitmap>() {
                             @Override
                             public void accept(Bitmap bitmap) {
                                 dismissDialog();
@@ -167,8 +167,8 @@ public class EditActivity extends BaseAc<ActivityEditBinding> implements View.On
                             }
 
                             @Override
-                            public void doBackground(d_2<Bitmap> emitter) {
-                                emitter.a(r.s(mDataBinding.flEdit));
+                            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                                emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.flEdit));
                             }
                         });
                     }

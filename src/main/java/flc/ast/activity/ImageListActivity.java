@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.l.a.a.a.i_2;
-import d.l.a.a.d.b;
-import d.l.a.a.g.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.adapter.WallpaperListAdapter;
 import flc.ast.databinding.ActivityImageListBinding;
@@ -21,8 +22,8 @@ import java.util.List;
 import jie.ever.chang.R;
 
 import framework.core.callback.ResultCallback;
-import framework.core.basic.ad.AdHelper;
-import framework.core.basic.util.StatusBarHelper;
+import lib.basic.common.event.EventManager;
+import lib.basic.common.util.StatusBarUtil;
 
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelActivity;
@@ -50,12 +51,12 @@ public class ImageListActivity extends BaseNoModelActivity<ActivityImageListBind
     @Override
     public void initData() {
         mDataBinding.freshLayout.autoRefresh();
-        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new d.l.a.a.c.b(mContext));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Load the next page
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before the request, so the callback sees the page that is
                 // being loaded.
                 page++;
@@ -64,7 +65,7 @@ public class ImageListActivity extends BaseNoModelActivity<ActivityImageListBind
 
             // Reload from the first page
             @Override
-            public void c(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getWallpaperListData();
             }
@@ -85,7 +86,7 @@ public class ImageListActivity extends BaseNoModelActivity<ActivityImageListBind
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                     // Failure must still finish the matching indicator, or the refresh or
                     // load-more keeps spinning.
                     if (page == 1) {
@@ -100,8 +101,8 @@ public class ImageListActivity extends BaseNoModelActivity<ActivityImageListBind
 
     @Override
     public void initView() {
-        StatusBarHelper.setTranslucentStatusBar(this);
-        AdHelper.getInstance().show(this, mDataBinding.container);
+        StatusBarUtil.setStatusBar(this);
+        EventManager.getInstance().showEvent(this, mDataBinding.container);
         mDataBinding.ivWallpaperListBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

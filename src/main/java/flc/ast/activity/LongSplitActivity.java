@@ -12,8 +12,8 @@ import flc.ast.databinding.ActivityLongSplitBinding;
 
 import jie.ever.chang.R;
 
-import framework.core.basic.ad.AdHelper;
-import framework.core.basic.util.StatusBarHelper;
+import lib.basic.common.event.EventManager;
+import lib.basic.common.util.StatusBarUtil;
 
 /**
  * Stitches images into one long image. The direction button re-runs the stitch, and confirm hands
@@ -23,8 +23,8 @@ public class LongSplitActivity extends BasePinChangTuActivity<ActivityLongSplitB
 
     @Override
     public void initView() {
-        StatusBarHelper.setSystemUiFlags(this, 0x10);
-        AdHelper.getInstance().show(this, mDataBinding.container);
+        StatusBarUtil.setSystemUiFlags(this, 0x10);
+        EventManager.getInstance().showEvent(this, mDataBinding.container);
         mDataBinding.tvLongImageMosaicBack.setOnClickListener(this);
         mDataBinding.tvLongImageMosaicConfirm.setOnClickListener(this);
         mDataBinding.ivLongImageMosaicDirection.setOnClickListener(this);

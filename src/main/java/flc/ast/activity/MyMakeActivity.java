@@ -18,9 +18,9 @@ import java.util.List;
 
 import jie.ever.chang.R;
 
-import framework.core.basic.ad.AdHelper;
-import framework.core.basic.util.FileHelper;
-import framework.core.basic.util.StatusBarHelper;
+import lib.basic.common.event.EventManager;
+import lib.basic.common.util.FileUtil;
+import lib.basic.common.util.StatusBarUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -50,8 +50,8 @@ public class MyMakeActivity extends BaseNoModelActivity<ActivityMyMakeBinding> i
 
     @Override
     public void initView() {
-        StatusBarHelper.setTranslucentStatusBar(this);
-        AdHelper.getInstance().show(this, mDataBinding.container);
+        StatusBarUtil.setStatusBar(this);
+        EventManager.getInstance().showEvent(this, mDataBinding.container);
         mDataBinding.tvMinePictureBack.setOnClickListener(this);
         mDataBinding.tvMinePictureSelect.setOnClickListener(this);
         mDataBinding.tvMinePictureAll.setOnClickListener(this);
@@ -87,7 +87,7 @@ public class MyMakeActivity extends BaseNoModelActivity<ActivityMyMakeBinding> i
             case R.id.tvMinePictureSelect:
                 // Selection mode cannot be entered with no pictures; a tip is shown instead.
                 if (appPictures.size() == 0) {
-                    ToastUtils.r(R.string.edit_tips);
+                    ToastUtils.showShort(R.string.edit_tips);
                 } else {
                     if (flag == 1) {
                         flag = 2;
@@ -133,7 +133,7 @@ public class MyMakeActivity extends BaseNoModelActivity<ActivityMyMakeBinding> i
                 if (isDelete) {
                     for (int i = 0; i < appPictures.size(); i++) {
                         if (appPictures.get(i).isSelected()) {
-                            FileHelper.delete(appPictures.get(i).getPath());
+                            FileUtil.delete(appPictures.get(i).getPath());
                             appPictures.remove(i);
                             minePictureAdapter.notifyDataSetChanged();
                             // Removal shifts later items down, so i steps back to recheck that
@@ -144,7 +144,7 @@ public class MyMakeActivity extends BaseNoModelActivity<ActivityMyMakeBinding> i
                     }
                     // Reset so the next press scans the list again.
                     isDelete = false;
-                    ToastUtils.r(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                     // When the last picture is gone, the screen goes back to browse mode with
                     // select-all reset, the same state as opening an empty album.
                     if (appPictures.size() == 0) {
@@ -159,7 +159,7 @@ public class MyMakeActivity extends BaseNoModelActivity<ActivityMyMakeBinding> i
                         minePictureAdapter.notifyDataSetChanged();
                     }
                 } else {
-                    ToastUtils.r(R.string.delete_tips);
+                    ToastUtils.showShort(R.string.delete_tips);
                 }
                 break;
         }

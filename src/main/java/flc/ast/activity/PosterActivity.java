@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
-import app.io.r;
-import d.b.a.b;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 
-import app.model.bean.PosterBean;
+import app.data.bean.PosterBean;
 
-import f.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PosterAdapter;
@@ -95,15 +95,15 @@ public class PosterActivity extends BaseAc<ActivityPosterBinding> implements Vie
         });
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Half the screen in each direction, e.g. a 1080 x 2400 screen gives 540 x 1200.
                 final int defW = ScreenUtil.getScreenWidth(mContext) / 2;
                 final int defH = ScreenUtil.getScreenHeight(mContext) / 2;
 
                 Bitmap bitmap;
                 try {
-                    bitmap = b.s(mContext).i().u0(r.g(posterUrl)).C0(defW, defH).get();
-                    emitter.a(bitmap);
+                    bitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(posterUrl)).submit(defW, defH).get();
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -154,9 +154,9 @@ public class PosterActivity extends BaseAc<ActivityPosterBinding> implements Vie
             // screen with no message.
             RxUtil.create(new RxUtil.Callback<Bitmap>() {
                 @Override
-                public void doBackground(d_2<Bitmap> emitter) {
-                    Bitmap bitmap = r.s(mDataBinding.flPoster);
-                    emitter.a(bitmap);
+                public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                    Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flPoster);
+                    emitter.onNext(bitmap);
                 }
 
                 @Override

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewDesktopBinding;
@@ -27,7 +27,7 @@ public class PreviewDesktopActivity extends BaseAc<ActivityPreviewDesktopBinding
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        b.v(this).r(previewDesktopUrl).s0(mDataBinding.ivPreviewDesktopImage);
+        Glide.with(this).load(previewDesktopUrl).into(mDataBinding.ivPreviewDesktopImage);
         mDataBinding.flPreviewDesktop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

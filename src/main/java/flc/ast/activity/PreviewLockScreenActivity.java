@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewLockScreenBinding;
@@ -27,7 +27,7 @@ public class PreviewLockScreenActivity extends BaseAc<ActivityPreviewLockScreenB
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        b.v(this).r(previewLockScreenUrl).s0(mDataBinding.ivPreviewLockScreenImage);
+        Glide.with(this).load(previewLockScreenUrl).into(mDataBinding.ivPreviewLockScreenImage);
         mDataBinding.flPreviewLockScreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
-import app.io.r;
-import d.b.a.b;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 
-import f.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityResultBinding;
@@ -59,15 +59,15 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> implements Vie
     public void initData() {
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Half the screen size, e.g. 1080 x 2400 gives 540 x 1200. This applies only to
                 // the on-screen copy; saving and sharing use resultBitmap itself.
                 final int defW = ScreenUtil.getScreenWidth(mContext) / 2;
                 final int defH = ScreenUtil.getScreenHeight(mContext) / 2;
                 Bitmap bitmap;
                 try {
-                    bitmap = b.s(mContext).i().u0(resultBitmap).C0(defW, defH).get();
-                    emitter.a(bitmap);
+                    bitmap = Glide.with(mContext).asBitmap().load(resultBitmap).submit(defW, defH).get();
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -96,10 +96,10 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> implements Vie
                 public String str;
 
                 @Override
-                public void doBackground(d_2<Boolean> emitter) {
+                public void doBackground(ObservableEmitter<Boolean> emitter) {
                     // Sharing has no once-only flag, so every tap writes a new temp file.
                     str = PathUtil.generateTempPath();
-                    emitter.a(r.n(resultBitmap, str, Bitmap.CompressFormat.PNG));
+                    emitter.onNext(ImageUtils.save(resultBitmap, str, Bitmap.CompressFormat.PNG));
                 }
 
                 @Override
@@ -121,7 +121,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> implements Vie
         switch (v.getId()) {
             case R.id.tvResultSaveMake:
                 if (isSaveMake) {
-                    ToastUtils.r(R.string.save_my_make_tips);
+                    ToastUtils.showShort(R.string.save_my_make_tips);
                 } else {
                     // The flag is set before the save runs, so a second tap during the save shows
                     // the tip instead of saving again. It stays set even if the save fails.
@@ -129,16 +129,16 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> implements Vie
                     showDialog(getString(R.string.saving));
                     RxUtil.create(new RxUtil.Callback<Boolean>() {
                         @Override
-                        public void doBackground(d_2<Boolean> emitter) {
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
                             String path = FileUtil.generateFilePath("/makeAlbum", ".png", null);
-                            emitter.a(r.n(resultBitmap, path, Bitmap.CompressFormat.PNG));
+                            emitter.onNext(ImageUtils.save(resultBitmap, path, Bitmap.CompressFormat.PNG));
                         }
 
                         @Override
                         public void accept(Boolean aBoolean) {
                             dismissDialog();
                             if (aBoolean) {
-                                ToastUtils.r(R.string.preserve_success);
+                                ToastUtils.showShort(R.string.preserve_success);
                             }
                         }
                     });
@@ -146,7 +146,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> implements Vie
                 break;
             case R.id.tvResultSavePhone:
                 if (isSavePhone) {
-                    ToastUtils.r(R.string.save_phone_tips);
+                    ToastUtils.showShort(R.string.save_phone_tips);
                 } else {
                     // Follows the same once-only rule as the makeAlbum save. A null file means the
                     // save failed, and only the dialog closes.
@@ -154,15 +154,15 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> implements Vie
                     showDialog(getString(R.string.saving));
                     RxUtil.create(new RxUtil.Callback<File>() {
                         @Override
-                        public void doBackground(d_2<File> emitter) {
-                            emitter.a(r.p(resultBitmap, Bitmap.CompressFormat.PNG));
+                        public void doBackground(ObservableEmitter<File> emitter) {
+                            emitter.onNext(ImageUtils.save2Album(resultBitmap, Bitmap.CompressFormat.PNG));
                         }
 
                         @Override
                         public void accept(File file) {
                             dismissDialog();
                             if (file != null) {
-                                ToastUtils.r(R.string.save_sys_gallery_tip);
+                                ToastUtils.showShort(R.string.save_sys_gallery_tip);
                             }
                         }
                     });

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.ActivitySeePictureBinding;
 
@@ -33,7 +33,7 @@ public class SeePictureActivity extends BaseNoModelActivity<ActivitySeePictureBi
     public void initView() {
         StatusBarUtil.setStatusBar(this);
         EventManager.getInstance().showEvent(this, mDataBinding.container);
-        b.s(mContext).r(imageUrl).s0(mDataBinding.ivSeePictureImage);
+        Glide.with(mContext).load(imageUrl).into(mDataBinding.ivSeePictureImage);
         mDataBinding.tvSeePictureBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

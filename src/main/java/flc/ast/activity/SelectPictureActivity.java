@@ -15,7 +15,7 @@ import pick.media.lib.config.MediaConfig;
 import pick.media.lib.util.MediaLoader;
 import pick.media.lib.util.SelectedMedia;
 
-import f.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PhonePictureAdapter;
@@ -66,9 +66,9 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
     public void initData() {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 List<SelectMediaEntity> pictureEntityList = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO);
-                emitter.a(pictureEntityList);
+                emitter.onNext(pictureEntityList);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
                     pathList.add(selectMediaEntity.getPath());
                 }
                 if (pathList.size() < 2) {
-                    ToastUtils.r(R.string.split_tips1);
+                    ToastUtils.showShort(R.string.split_tips1);
                 } else {
                     BasePinChangTuActivity.start(mContext, LongSplitActivity.class, pathList, true);
                 }
@@ -112,7 +112,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
                     pathList.add(selectMediaEntity.getPath());
                 }
                 if (pathList.size() < 2) {
-                    ToastUtils.r(R.string.split_tips1);
+                    ToastUtils.showShort(R.string.split_tips1);
                 } else {
                     // The banner screen gets its paths through a static field, not the intent.
                     BannerActivity.bannerList = pathList;
@@ -121,7 +121,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
             } else {
                 // Poster and edit use the single picture held in selectPath.
                 if (TextUtils.isEmpty(selectPath)) {
-                    ToastUtils.r(R.string.select_picture_tips);
+                    ToastUtils.showShort(R.string.select_picture_tips);
                 } else {
                     if (tmpType == 2) {
                         PosterActivity.posterUrl = selectPath;
@@ -156,7 +156,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
                 // The long split takes at most 5 pictures. The check fires on reaching 5, so the
                 // list never grows past that.
                 if (SelectedMedia.selectedList.size() == 5) {
-                    ToastUtils.r(R.string.split_tips2);
+                    ToastUtils.showShort(R.string.split_tips2);
                     return;
                 }
                 phonePictureAdapter.getItem(position).setChecked(true);
@@ -171,7 +171,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
             } else {
                 // The banner takes at most 15 pictures.
                 if (SelectedMedia.selectedList.size() == 15) {
-                    ToastUtils.r(R.string.split_tips3);
+                    ToastUtils.showShort(R.string.split_tips3);
                     return;
                 }
                 phonePictureAdapter.getItem(position).setChecked(true);

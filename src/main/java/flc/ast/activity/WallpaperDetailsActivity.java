@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.valtaza.downloader.Downloader;
 import com.valtaza.downloader.FailCause;
 
-import app.io.z;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityWallpaperDetailsBinding;
@@ -102,14 +102,14 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
 
         @Override
         public void onComplete(@NonNull Uri uri) {
-            ToastUtils.r(R.string.download_success);
+            ToastUtils.showShort(R.string.download_success);
             dismissDialog();
         }
 
         @Override
         public void onFail(FailCause cause) {
             dismissDialog();
-            ToastUtils.r(R.string.download_fail);
+            ToastUtils.showShort(R.string.download_fail);
         }
     };
 
@@ -119,12 +119,12 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
             case R.id.tvWallpaperDetailsDownload:
                 if (isDownload) {
                     isDownload = false;
-                    z permissionHelper = z.y(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                    permissionHelper.n(new z.f_2() {
+                    PermissionUtils permissionHelper = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    permissionHelper.callback(new PermissionUtils.SimpleCallback() {
 
                         @Override
                         public void onDenied() {
-                            ToastUtils.s("请重新点击，同意权限的申请");
+                            ToastUtils.showShort("请重新点击，同意权限的申请");
                         }
 
                         @Override
@@ -140,10 +140,10 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
                                     .start(mCallback);
                         }
                     });
-                    permissionHelper.A();
+                    permissionHelper.request();
                 } else {
                     isDownload = true;
-                    ToastUtils.r(R.string.download_tips);
+                    ToastUtils.showShort(R.string.download_tips);
                 }
                 break;
             case R.id.tv_wallpaper_desktop:

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import app.model.bean.BgColorBean;
+import app.data.bean.BgColorBean;
 
 import flc.ast.databinding.ItemBarrageBgColorBinding;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import app.model.bean.ModelBean;
+import app.data.bean.ModelBean;
 
 import flc.ast.databinding.ItemBarrageModelBinding;
 

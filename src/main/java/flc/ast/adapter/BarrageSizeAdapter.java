@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import app.model.bean.TextSizeBean;
+import app.data.bean.TextSizeBean;
 
 import flc.ast.databinding.ItemBarrageSizeBinding;
 

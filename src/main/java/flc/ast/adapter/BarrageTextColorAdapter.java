@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import app.model.bean.TextColorBean;
+import app.data.bean.TextColorBean;
 
 import flc.ast.databinding.ItemBarrageTextColorBinding;
 

@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
 
-import app.model.bean.PictureBean;
+import media.album.bean.PictureBean;
 
 import flc.ast.databinding.ItemMinePictureBinding;
 

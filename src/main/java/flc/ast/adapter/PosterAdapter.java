@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.BindingAdapter;
 
-import app.model.bean.PosterBean;
+import app.data.bean.PosterBean;
 
 import flc.ast.databinding.ItemPosterBinding;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valtaza.imgedit.view.MosaicPaintView;
 import com.valtaza.imgedit.view.StickerView;
 import com.valtaza.imgedit.view.TextStickerView;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 import jie.ever.chang.R;
 

@@ -60,7 +60,7 @@ public class ActivityEditBindingImpl extends ActivityEditBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[13]
-            , (com.valtaza.imgedit.view.imagezoom.ImageViewTouch) bindings[5]
+            , (it.sephiroth.android.library.imagezoom.ImageViewTouch) bindings[5]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[11]
             , (com.valtaza.imgedit.view.MosaicPaintView) bindings[6]

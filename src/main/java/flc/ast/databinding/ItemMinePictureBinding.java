@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.data.bean.PictureBean;
+import media.album.bean.PictureBean;
 
 import jie.ever.chang.R;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.data.bean.PictureBean;
+import media.album.bean.PictureBean;
 
 public class ItemMinePictureBindingImpl extends ItemMinePictureBinding  {
 
@@ -105,7 +105,7 @@ public class ItemMinePictureBindingImpl extends ItemMinePictureBinding  {
         }
         boolean pictureBeanSelected = false;
         java.lang.String pictureBeanUrl = null;
-        app.data.bean.PictureBean pictureBean = mPictureBean;
+        media.album.bean.PictureBean pictureBean = mPictureBean;
         // getSelected returns a boxed Boolean that may be null, so it is held apart from the
         // primitive until it is unboxed.
         java.lang.Boolean pictureBeanSelected1 = null;

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import app.data.bean.FilterBean;
 
-import rx.core.stream.base.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.activity.EditActivity;
 import flc.ast.adapter.FilterAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import jie.ever.chang.R;
 
-import lib.common.basic.task.TaskRunner;
+import lib.basic.common.util.RxUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -90,14 +90,14 @@ public class FilterFragment extends BaseNoModelFragment<FragmentFilterBinding> {
         temPosition = position;
         mFilterAdapter.notifyDataSetChanged();
         showDialog(getString(R.string.loading));
-        TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(Emitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The filter is applied in place to a copy of the source image
                 Bitmap b = Bitmap.createBitmap(((EditActivity) getActivity()).tmpBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 // The tapped list position doubles as the filter index.
                 PhotoProcessing.a(b, position);
-                emitter.emit(b);
+                emitter.onNext(b);
             }
 
             @Override

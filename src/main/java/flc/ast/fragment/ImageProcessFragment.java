@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import permission.support.util.core.PermissionRequest;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.activity.MyMakeActivity;
 import flc.ast.activity.SelectPictureActivity;
@@ -13,7 +13,7 @@ import flc.ast.databinding.FragmentImageProcessBinding;
 
 import jie.ever.chang.R;
 
-import lib.common.basic.loader.ContainerLoader;
+import lib.basic.common.event.EventManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -35,8 +35,8 @@ public class ImageProcessFragment extends BaseNoModelFragment<FragmentImageProce
     @Override
     public void initView() {
         // Loads the container content before showing it.
-        ContainerLoader.getInstance().load(getActivity(), mDataBinding.container);
-        ContainerLoader.getInstance().show(getActivity(), mDataBinding.container);
+        EventManager.getInstance().loadEvent(getActivity(), mDataBinding.container);
+        EventManager.getInstance().showEvent(getActivity(), mDataBinding.container);
         mDataBinding.ivImageProcessWallpaper.setOnClickListener(this);
         mDataBinding.ivImageProcessLongSplit.setOnClickListener(this);
         mDataBinding.ivImageProcessBanner.setOnClickListener(this);
@@ -47,8 +47,8 @@ public class ImageProcessFragment extends BaseNoModelFragment<FragmentImageProce
     @Override
     public void onClickCallback(View v) {
         // The permission is requested on every tap. The chosen action runs only from onGranted.
-        PermissionRequest request = PermissionRequest.of("android.permission.WRITE_EXTERNAL_STORAGE");
-        request.callback(new PermissionRequest.Callback() {
+        PermissionUtils request = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        request.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 // tmpType selects what SelectPictureActivity makes from the chosen picture
@@ -81,7 +81,7 @@ public class ImageProcessFragment extends BaseNoModelFragment<FragmentImageProce
             public void onDenied() {
                 // On denial, the toast asks the user to tap again and grant the permission.
                 // Nothing is opened.
-                ToastUtils.s("请重新点击，同意权限的申请");
+                ToastUtils.showShort("请重新点击，同意权限的申请");
             }
         });
         request.request();

@@ -28,7 +28,7 @@ import java.util.List;
 
 import jie.ever.chang.R;
 
-import lib.common.basic.loader.ContainerLoader;
+import lib.basic.common.event.EventManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -123,7 +123,7 @@ public class ScreenBarrageFragment extends BaseNoModelFragment<FragmentScreenBar
 
     @Override
     public void initView() {
-        ContainerLoader.getInstance().show(getActivity(), mDataBinding.container5);
+        EventManager.getInstance().showEvent(getActivity(), mDataBinding.container5);
         // The lists and positions are created here, so they must exist before initData fills them.
         textColorBeans = new ArrayList<>();
         textColorTmpPos = 0;
@@ -166,7 +166,7 @@ public class ScreenBarrageFragment extends BaseNoModelFragment<FragmentScreenBar
         if (view.getId() == R.id.tvScreenBarrageConfirm) {
                 // Only empty content is rejected. Whitespace-only text passes this check.
                 if (TextUtils.isEmpty(mDataBinding.etScreenBarrageContent.getText().toString())) {
-                    ToastUtils.r(R.string.et_barrage_content_tips);
+                    ToastUtils.showShort(R.string.et_barrage_content_tips);
                     return;
                 }
                 // These are static fields, set before the start so BarrageActivity can read them.
