@@ -92,6 +92,10 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
+    protected static boolean safeUnbox(Boolean boxed) {
+        return boxed != null && boxed;
+    }
+
     static ViewDataBinding getBinding(View view) {
         return view != null && view.getTag() instanceof ViewDataBinding ? (ViewDataBinding) view.getTag() : null;
     }
