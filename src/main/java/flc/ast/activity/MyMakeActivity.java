@@ -74,7 +74,7 @@ public class MyMakeActivity extends BaseNoModelActivity<ActivityMyMakeBinding> i
         mDataBinding.rvMinePicture.setAdapter(minePictureAdapter);
         // The adapter gets the flag before the list, so the items first draw in browse mode.
         minePictureAdapter.setFlag(flag);
-        minePictureAdapter.setList(appPictures);
+        minePictureAdapter.setNewInstance(appPictures);
         minePictureAdapter.setOnItemClickListener(this);
     }
 

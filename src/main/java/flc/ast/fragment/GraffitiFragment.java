@@ -71,7 +71,7 @@ public class GraffitiFragment extends BaseNoModelFragment<FragmentGraffitiBindin
         mDataBinding.tvGraffitiSize.setOnClickListener(this);
         mDataBinding.tvGraffitiColor.setOnClickListener(this);
         mDataBinding.ivGraffitiEraser.setOnClickListener(this);
-        isEraser = false;
+        isEraser = true;
         mDataBinding.ivGraffitiEraser.setSelected(false);
         mDataBinding.rvGraffiti.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         barrageTextColorAdapter = new BarrageTextColorAdapter();
