@@ -6,10 +6,12 @@ import static flc.ast.activity.ToolsTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -18,9 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -93,6 +98,28 @@ public class ResultActivityTest {
             assertEquals("published", 0, row.getInt(1));
             assertIsTheResult(row.getString(0));
         }
+        assertTrue("not in my make", AlbumHelper.getAlbum("/makeAlbum").isEmpty());
+    }
+
+    @Test
+    public void shareSendsATempPngOfTheResult() throws Exception {
+        tap(R.id.tvResultShare);
+        waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                png.write(buffer, 0, n);
+            }
+        }
+        Bitmap shared = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        assertEquals(Color.RED, shared.getPixel(10, 15));
         assertTrue("not in my make", AlbumHelper.getAlbum("/makeAlbum").isEmpty());
     }
 }
