@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.activity.ToolsTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -33,7 +34,6 @@ import it.sephiroth.android.library.imagezoom.graphics.IBitmapDrawable;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.Callable;
 
 import jie.ever.chang.R;
 
@@ -64,14 +64,6 @@ public class EditActivityTest {
         EditActivity.editUrl = file.getPath();
         activity = Robolectric.buildActivity(EditActivity.class).setup().get();
         waitFor(() -> activity.tmpBitmap != null);
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.call());
     }
 
     private void click(int id) {

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import static flc.ast.activity.WallpaperServer.toast;
+import static flc.ast.activity.ToolsTestKit.toast;
 import static flc.ast.activity.WallpaperServer.url;
 import static flc.ast.activity.WallpaperServer.waitFor;
 import static org.junit.Assert.assertArrayEquals;
