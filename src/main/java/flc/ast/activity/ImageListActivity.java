@@ -93,6 +93,7 @@ public class ImageListActivity extends BaseNoModelActivity<ActivityImageListBind
                         mDataBinding.freshLayout.finishRefresh();
                     } else {
                         mDataBinding.freshLayout.finishLoadMore();
+                        page--;
                     }
                 }
             }

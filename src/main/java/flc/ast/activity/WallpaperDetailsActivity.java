@@ -36,7 +36,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
     public Dialog mDialogWallpaper;
     /**
      * Flips on every download tap. When true, a download starts; the next tap only shows a tip and
-     * re-arms it. It stays false after a denied permission as well.
+     * re-arms it. A denied permission or a failed download re-arms it too.
      */
     public boolean isDownload = true;
     /**
@@ -108,6 +108,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
 
         @Override
         public void onFail(FailCause cause) {
+            isDownload = true;
             dismissDialog();
             ToastUtils.showShort(R.string.download_fail);
         }
@@ -124,6 +125,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
 
                         @Override
                         public void onDenied() {
+                            isDownload = true;
                             ToastUtils.showShort("请重新点击，同意权限的申请");
                         }
 

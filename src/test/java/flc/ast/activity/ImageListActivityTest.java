@@ -86,4 +86,22 @@ public class ImageListActivityTest {
         waitFor(() -> refresh.getState() == RefreshState.None);
         assertEquals(0, activity.wallpaperListAdapter.getItemCount());
     }
+
+    @Test
+    public void failedLoadMore_nextLoadMoreBringsTheMissingPage() throws Exception {
+        server = WallpaperServer.start(folder.getRoot());
+        ImageListActivity activity = Robolectric.buildActivity(ImageListActivity.class).setup().get();
+        SmartRefreshLayout refresh = activity.findViewById(R.id.freshLayout);
+        waitFor(() -> activity.wallpaperListAdapter.getItemCount() == 18 && refresh.getState() == RefreshState.None);
+
+        server.stop();
+        refresh.autoLoadMore();
+        waitFor(() -> toast() != null && refresh.getState() == RefreshState.None);
+        assertEquals(18, activity.wallpaperListAdapter.getItemCount());
+
+        server = WallpaperServer.start(folder.getRoot());
+        refresh.autoLoadMore();
+        waitFor(() -> activity.wallpaperListAdapter.getItemCount() == 20 && refresh.getState() == RefreshState.None);
+        assertEquals(url("Cats", "p19.jpg"), activity.wallpaperListAdapter.getItem(19).getRead_url());
+    }
 }

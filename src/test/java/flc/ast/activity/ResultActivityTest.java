@@ -11,9 +11,12 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +67,17 @@ public class ResultActivityTest {
         assertEquals(20, saved.getWidth());
         assertEquals(30, saved.getHeight());
         assertEquals(Color.RED, saved.getPixel(10, 15));
+    }
+
+    @Test
+    public void showsTheWholeResultCentredInItsView() throws Exception {
+        ImageViewTouch view = activity.findViewById(R.id.ivResultImage);
+        waitFor(() -> view.getDrawable() != null && view.getWidth() > 0);
+        RectF shown = view.getBitmapRect();
+        assertTrue(shown.toString(), shown.left >= 0 && shown.top >= 0
+                && shown.right <= view.getWidth() && shown.bottom <= view.getHeight());
+        assertEquals(view.getWidth() / 2f, shown.centerX(), 1f);
+        assertEquals(view.getHeight() / 2f, shown.centerY(), 1f);
     }
 
     @Test

@@ -6,12 +6,17 @@ import static flc.ast.activity.WallpaperServer.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
+
+import com.blankj.utilcode.util.UtilsTransActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -90,6 +96,26 @@ public class WallpaperDetailsActivityTest {
         waitFor(() -> text(R.string.download_fail).equals(toast()));
         File[] saved = pictures.listFiles();
         assertEquals(0, saved == null ? 0 : saved.length);
+        assertTrue("next tap downloads again", activity.isDownload);
+    }
+
+    @Test
+    public void afterADenial_theNextTapAsksAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        WallpaperDetailsActivity activity = open(url("Cats", "p01.jpg"));
+        activity.findViewById(R.id.tvWallpaperDetailsDownload).performClick();
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        UtilsTransActivity asking = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
+        asking.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("请重新点击，同意权限的申请", toast());
+
+        ShadowToast.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        activity.findViewById(R.id.tvWallpaperDetailsDownload).performClick();
+        assertNull(toast());
+        assertEquals(UtilsTransActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
