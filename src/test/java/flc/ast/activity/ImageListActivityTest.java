@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import static flc.ast.activity.ToolsTestKit.toast;
 import static flc.ast.activity.WallpaperServer.url;
-import static flc.ast.activity.WallpaperServer.waitFor;
+import static flc.ast.activity.ToolsTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

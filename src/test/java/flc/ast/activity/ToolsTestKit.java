@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /** Test kit of the picture tools: the device's MediaStore, waiting for background work, toasts. */
@@ -102,10 +103,13 @@ public final class ToolsTestKit {
         }
     }
 
-    /** Runs the main looper until done, for work handed to Schedulers.io(); fails after ~5 s. */
+    /**
+     * Runs the main looper, and its clock, until done, for work handed to Schedulers.io() or a
+     * server; fails after ~5 s.
+     */
     public static void waitFor(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 250 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
         assertTrue("timed out", done.call());

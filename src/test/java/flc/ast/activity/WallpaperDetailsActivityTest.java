@@ -1,8 +1,9 @@
 package flc.ast.activity;
 
+import static flc.ast.activity.ToolsTestKit.text;
 import static flc.ast.activity.ToolsTestKit.toast;
 import static flc.ast.activity.WallpaperServer.url;
-import static flc.ast.activity.WallpaperServer.waitFor;
+import static flc.ast.activity.ToolsTestKit.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,10 +65,6 @@ public class WallpaperDetailsActivityTest {
     private WallpaperDetailsActivity open(String url) {
         WallpaperDetailsActivity.wallpaperDetailsUrl = url;
         return Robolectric.buildActivity(WallpaperDetailsActivity.class).setup().get();
-    }
-
-    private String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     @Test

@@ -1,9 +1,6 @@
 package flc.ast.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.net.Uri;
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,15 +9,13 @@ import java.io.IOException;
 import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import jie.ever.chang.R;
 import stark.common.api.server.ContentServer;
 
 /**
  * Test help for the wallpaper screens: pictures in a folder, the content server on the app's
- * address, waiting for background work, the latest toast.
+ * address.
  */
 public class WallpaperServer {
 
@@ -64,18 +59,6 @@ public class WallpaperServer {
                 }
                 Thread.sleep(200);
             }
-        }
-    }
-
-    /** Runs the main looper (and its clock) until the condition holds, at most 5 s. */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
         }
     }
 }

@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import static flc.ast.activity.WallpaperServer.hashOf;
 import static flc.ast.activity.WallpaperServer.url;
-import static flc.ast.activity.WallpaperServer.waitFor;
+import static flc.ast.activity.ToolsTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
