@@ -14,6 +14,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -85,6 +86,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> implements View.On
                     emitter.onNext(bmp);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort(R.string.load_fail);
                 }
             }
 

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 import app.data.bean.PosterBean;
@@ -106,6 +107,7 @@ public class PosterActivity extends BaseAc<ActivityPosterBinding> implements Vie
                     emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort(R.string.load_fail);
                 }
             }
 

@@ -74,6 +74,12 @@ public class PhotoFrameView extends AppCompatImageView {
     public void setPhotoFrame(@Nullable Bitmap photoBmp,
                               float recWidth, float recHeight,
                               RectF recImgRect, float recImgAngle) {
+        Bitmap contentBmp = photoBmp == null ? null : DrawableUtils.toBitmap(getDrawable());
+        // A non-null frame needs an image on the view first, otherwise this throws before any
+        // field or the composite changes.
+        if (photoBmp != null && contentBmp == null) {
+            throw new RuntimeException("setPhotoFrame: you have to set image first.");
+        }
         mPhotoBmp = photoBmp;
         mRecWidth = recWidth;
         mRecHeight = recHeight;
@@ -94,12 +100,6 @@ public class PhotoFrameView extends AppCompatImageView {
         mRetBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(mRetBitmap);
         //先画view本身的图片，再用DST_OVER模式把透明窗口位图画在其下方
-        Bitmap contentBmp = DrawableUtils.toBitmap(getDrawable());
-        // A non-null frame needs an image on the view first, otherwise this throws. By then the
-        // fields and the empty composite are already set.
-        if (contentBmp == null) {
-            throw new RuntimeException("setPhotoFrame: you have to set image first.");
-        }
         Paint paint = new Paint();
         paint.setAntiAlias(true);
 
@@ -160,9 +160,12 @@ public class PhotoFrameView extends AppCompatImageView {
     @Override
     public void setImageBitmap(Bitmap bm) {
         super.setImageBitmap(bm);
-        // A new image is recomposed with the stored frame, but only when a composite already
-        // exists.
-        if (mRetBitmap != null) {
+        // While a frame is set, a new image is recomposed with it; a cleared image drops the
+        // composite and keeps the frame for the next image.
+        if (mPhotoBmp != null && bm == null) {
+            BitmapUtils.recycle(mRetBitmap);
+            mRetBitmap = null;
+        } else if (mPhotoBmp != null) {
             setPhotoFrame(mPhotoBmp, mRecWidth, mRecHeight, mRecImgRect, mImgAngle);
         }
     }

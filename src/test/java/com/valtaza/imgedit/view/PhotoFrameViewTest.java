@@ -1,6 +1,7 @@
 package com.valtaza.imgedit.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -96,5 +97,22 @@ public class PhotoFrameViewTest {
         } catch (RuntimeException e) {
             assertEquals("setPhotoFrame: you have to set image first.", e.getMessage());
         }
+        // The failed call leaves no empty composite and no frame behind.
+        assertNull(view.getRetBitmap());
+        Bitmap picture = solid(Color.BLUE);
+        view.setImageBitmap(picture);
+        assertSame(picture, view.getRetBitmap());
+    }
+
+    @Test
+    public void clearedPictureDropsTheCompositeAndTheNextPictureGetsTheFrame() {
+        view.setImageBitmap(solid(Color.BLUE));
+        setFrame();
+        view.setImageBitmap(null);
+        assertNull(view.getRetBitmap());
+
+        view.setImageBitmap(solid(Color.GREEN));
+        assertEquals(Color.GREEN, view.getRetBitmap().getPixel(50, 50));
+        assertEquals(Color.RED, view.getRetBitmap().getPixel(5, 5));
     }
 }
