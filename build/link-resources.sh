@@ -26,7 +26,7 @@ unpack "$out/aars/main" "$out/classes"
 unpack "$out/aars/test" "$out/test-classes"
 
 res_args=()
-packages=(com.kwad.sdk)
+packages=()
 for dir in "$out"/aar/*; do
   [ -f "$dir/AndroidManifest.xml" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)

@@ -196,7 +196,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> implements View.On
             case 0:
                 if (filterFragment == null) {
                     filterFragment = new FilterFragment();
-                    transaction.add(com.kwad.sdk.R.id.content, filterFragment);
+                    transaction.add(R.id.content, filterFragment);
                 } else {
                     transaction.show(filterFragment);
                 }
@@ -205,7 +205,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> implements View.On
             case 1:
                 if (textFragment == null) {
                     textFragment = new TextFragment();
-                    transaction.add(com.kwad.sdk.R.id.content, textFragment);
+                    transaction.add(R.id.content, textFragment);
                 } else {
                     transaction.show(textFragment);
                 }
@@ -214,7 +214,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> implements View.On
             case 2:
                 if (stickerFragment == null) {
                     stickerFragment = new StickerFragment();
-                    transaction.add(com.kwad.sdk.R.id.content, stickerFragment);
+                    transaction.add(R.id.content, stickerFragment);
                 } else {
                     transaction.show(stickerFragment);
                 }
@@ -223,7 +223,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> implements View.On
             case 3:
                 if (graffitiFragment == null) {
                     graffitiFragment = new GraffitiFragment();
-                    transaction.add(com.kwad.sdk.R.id.content, graffitiFragment);
+                    transaction.add(R.id.content, graffitiFragment);
                 } else {
                     transaction.show(graffitiFragment);
                 }

@@ -34,9 +34,7 @@ public class ActivityEditBindingImpl extends ActivityEditBinding {
         sViewsWithIds.put(R.id.mosaicPaintView, 6);
         sViewsWithIds.put(R.id.stickerView, 7);
         sViewsWithIds.put(R.id.txtStickerView, 8);
-        // This id comes from a library's resource class, not jie.ever.chang.R. The layout must use
-        // that same id, or slot 9 stays empty and content is null despite @NonNull.
-        sViewsWithIds.put(com.kwad.sdk.R.id.content, 9);
+        sViewsWithIds.put(R.id.content, 9);
         sViewsWithIds.put(R.id.ivEditFilter, 10);
         sViewsWithIds.put(R.id.ivEditText, 11);
         sViewsWithIds.put(R.id.ivEditSticker, 12);
