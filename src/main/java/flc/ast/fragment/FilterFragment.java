@@ -41,7 +41,7 @@ public class FilterFragment extends BaseNoModelFragment<FragmentFilterBinding> {
     /**
      * Builds exactly thirteen entries, each labelled from R.array.filters at the same index. The
      * array needs at least thirteen strings or this throws. The list position is also the filter
-     * index passed to PhotoProcessing.a, so the order matters.
+     * index passed to PhotoProcessing.filterPhoto, so the order matters.
      */
     private void addFilterData() {
         String[] strings = getResources().getStringArray(R.array.filters);
@@ -96,7 +96,7 @@ public class FilterFragment extends BaseNoModelFragment<FragmentFilterBinding> {
                 // The filter is applied in place to a copy of the source image
                 Bitmap b = Bitmap.createBitmap(((EditActivity) getActivity()).tmpBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 // The tapped list position doubles as the filter index.
-                PhotoProcessing.a(b, position);
+                PhotoProcessing.filterPhoto(b, position);
                 emitter.onNext(b);
             }
 

@@ -13,7 +13,7 @@ public class PhotoProcessing {
      * Applies filter index to bitmap in place; the bitmap must be mutable. Index 0 and any index
      * without a filter leave it unchanged. Alpha is kept.
      */
-    public static void a(Bitmap bitmap, int index) {
+    public static void filterPhoto(Bitmap bitmap, int index) {
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         int[] pixels = new int[w * h];

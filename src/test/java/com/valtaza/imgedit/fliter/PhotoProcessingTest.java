@@ -23,7 +23,7 @@ public class PhotoProcessingTest {
     private static int[] filtered(int index) {
         Bitmap b = Bitmap.createBitmap(COLOURS.length, 1, Bitmap.Config.ARGB_8888);
         b.setPixels(COLOURS, 0, COLOURS.length, 0, 0, COLOURS.length, 1);
-        PhotoProcessing.a(b, index);
+        PhotoProcessing.filterPhoto(b, index);
         int[] out = new int[COLOURS.length];
         b.getPixels(out, 0, COLOURS.length, 0, 0, COLOURS.length, 1);
         return out;
