@@ -23,7 +23,7 @@ public class LongSplitActivity extends BasePinChangTuActivity<ActivityLongSplitB
 
     @Override
     public void initView() {
-        StatusBarUtil.setSystemUiFlags(this, 0x10);
+        StatusBarUtil.setSystemUiFlags(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         EventManager.getInstance().showEvent(this, mDataBinding.container);
         mDataBinding.tvLongImageMosaicBack.setOnClickListener(this);
         mDataBinding.tvLongImageMosaicConfirm.setOnClickListener(this);

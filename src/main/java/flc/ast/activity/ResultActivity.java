@@ -93,13 +93,13 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> implements Vie
             RxUtil.create(new RxUtil.Callback<Boolean>() {
                 // Written on the background side and read in accept, so the share sends the path
                 // that was just written.
-                public String str;
+                public String path;
 
                 @Override
                 public void doBackground(ObservableEmitter<Boolean> emitter) {
                     // Sharing has no once-only flag, so every tap writes a new temp file.
-                    str = PathUtil.generateTempPath();
-                    emitter.onNext(ImageUtils.save(resultBitmap, str, Bitmap.CompressFormat.PNG));
+                    path = PathUtil.generateTempPath();
+                    emitter.onNext(ImageUtils.save(resultBitmap, path, Bitmap.CompressFormat.PNG));
                 }
 
                 @Override
@@ -107,7 +107,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> implements Vie
                     dismissDialog();
                     // When the write fails, the dialog closes with no message.
                     if (aBoolean) {
-                        ShareUtil.shareFile(mContext, "", str);
+                        ShareUtil.shareFile(mContext, "", path);
                     }
                 }
             });

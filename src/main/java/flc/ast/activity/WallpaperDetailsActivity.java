@@ -182,7 +182,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // Full display width makes the sheet span the screen. With bottom gravity, y raises it 30
         // pixels above the bottom edge.
-        lp.width = (int) getWindowManager().getDefaultDisplay().getWidth();
+        lp.width = getWindowManager().getDefaultDisplay().getWidth();
         lp.y = 30;
         dialogWindow.setAttributes(lp);
         mDialogWallpaper.show();

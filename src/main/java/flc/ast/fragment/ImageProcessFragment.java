@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -47,7 +48,7 @@ public class ImageProcessFragment extends BaseNoModelFragment<FragmentImageProce
     @Override
     public void onClickCallback(View v) {
         // The permission is requested on every tap. The chosen action runs only from onGranted.
-        PermissionUtils request = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionUtils request = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         request.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
